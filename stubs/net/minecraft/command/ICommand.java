@@ -1,0 +1,10 @@
+// Stand-in for the game's command.
+package net.minecraft.command;
+
+public interface ICommand {
+	String func_71517_b();
+
+	boolean func_71519_b(ICommandSender sender);
+
+	void func_71515_b(ICommandSender sender, String[] args);
+}
