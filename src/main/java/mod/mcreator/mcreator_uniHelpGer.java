@@ -68,11 +68,8 @@ public class mcreator_uniHelpGer {
          return "//unihelp /uhm";
       }
 
-   /**
-    * Always returns -1, whatever the argument.
-    */
    public int compareTo(Object paramObject) {
-	    return -1;
+	    return func_71517_b().compareTo(((ICommand) paramObject).func_71517_b());
    }
 
    /**
