@@ -84,7 +84,7 @@ public class mcreator_uniHelpGer {
 	  // non-player senders (console, command blocks) fall back to the first world
 	  EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 	   
-	  WorldServer server = null;
+	  WorldServer world = null;
 	  WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 	    // Keeps the last world whose field_76574_g equals the player's; with no player, no world
 	    // matches.
@@ -92,18 +92,18 @@ public class mcreator_uniHelpGer {
 	    	{
 	    	  if(entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
 	    	  {
-	    		  server = ins;
+	    		  world = ins;
 	    	  }
 	    	}
 	    
 	    // list[0] is used when nothing matched, so at least one loaded world is assumed.
-	    if(server == null)
+	    if(world == null)
 	    {
-	    	server = list[0];
+	    	world = list[0];
 	    }
 	    
 	    // Values are joined as plain strings with no formatting.
-	    sender.func_145747_a(new ChatComponentText(("Ihr Name " + sender.func_70005_c_() + ", location " + i + " " + j + " " + k + ", der Tag? " + server.func_72935_r() + ". Regen? " + server.func_72896_J() + ". Time " + server.func_72820_D() + ", Seed " + server.func_72905_C()) + ". UniHelpV2GER"));   
+	    sender.func_145747_a(new ChatComponentText(("Ihr Name " + sender.func_70005_c_() + ", location " + i + " " + j + " " + k + ", der Tag? " + world.func_72935_r() + ". Regen? " + world.func_72896_J() + ". Time " + world.func_72820_D() + ", Seed " + world.func_72905_C()) + ". UniHelpV2GER"));   
    }
    }
 
