@@ -103,7 +103,7 @@ public class mcreator_uniHelpGer {
 	    }
 	    
 	    // Values are joined as plain strings with no formatting.
-	    sender.func_145747_a(new ChatComponentText(("Ihr Name " + sender.func_70005_c_() + ", location " + i + " " + j + " " + k + ", der Tag? " + world.func_72935_r() + ". Regen? " + world.func_72896_J() + ". Time " + world.func_72820_D() + ", Seed " + world.func_72905_C()) + ". UniHelpV2GER"));   
+	    sender.func_145747_a(new ChatComponentText("Ihr Name " + sender.func_70005_c_() + ", location " + i + " " + j + " " + k + ", der Tag? " + world.func_72935_r() + ". Regen? " + world.func_72896_J() + ". Time " + world.func_72820_D() + ", Seed " + world.func_72905_C() + ". UniHelpV2GER"));   
    }
    }
 
